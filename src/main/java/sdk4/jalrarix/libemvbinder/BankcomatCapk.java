@@ -1,0 +1,9 @@
+package sdk4.jalrarix.libemvbinder;
+
+import jalrarix.sdk4.emv.adp.AmexCAPK;
+
+/**
+ * Adds no members; behaves exactly as AmexCAPK under its own type name.
+ */
+public class BankcomatCapk extends AmexCAPK {
+}

@@ -102,7 +102,7 @@ public class BinderPoolService extends Service {
                 list(m.replaceAll("^add|MK$|_EMV$|_ContactLess$|_MC$", "")).add(record(a, !m.startsWith("addIPKRevoke")));
                 return 0;
             }
-            if (m.matches("get(AID|Capk|ExceptPAN|IPKRevoke|PID)(New)?")) {
+            if (m.matches("get(AID|Capk|ExceptPAN|IPKRevoke|PID)(New)?") && a.length == 3) {
                 List<byte[]> list = list(m.replaceAll("^get|New$", ""));
                 int index = (Integer) a[0];
                 return index >= 0 && index < list.size() ? copyOut(list.get(index), a[1], a[2]) : -1;

@@ -127,7 +127,7 @@ public class BinderPoolService extends Service {
             if (m.matches("to(MC|ADP)?ByteArray")) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-                    out.writeObject(new TreeMap<>(fields));
+                    out.writeObject(fields);
                 }
                 return bytes.toByteArray();
             }

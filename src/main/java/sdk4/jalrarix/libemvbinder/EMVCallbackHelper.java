@@ -72,9 +72,8 @@ public class EMVCallbackHelper {
 		returnBean.setTryCnt(dTryCnt);
 
 		String appNum = resultDate.substring(4, 6);
-		// The count byte is read as decimal text of its hex pair. 0x12 counts as 12, and a byte
-		// such as 0x0A throws NumberFormatException.
-		aidCandidateNum = Integer.parseInt(appNum);
+		// The count byte is read from its hex pair: 0x0A counts as 10.
+		aidCandidateNum = Integer.parseInt(appNum, 16);
 		Log.d(TAG, "(getAidCandidateList)aidCandidateNum= " + aidCandidateNum);
 		String appList = resultDate.substring(6);
 		// split drops trailing empty strings, so a list ending in the separator still yields one
@@ -116,7 +115,7 @@ public class EMVCallbackHelper {
 		String resultDate = ByteUtil.bytes2HexString(callbackData);
 		String dtimeout = resultDate.substring(0, 2);
 		String appNum = resultDate.substring(4, 6);
-		aidCandidateNum = Integer.parseInt(appNum);
+		aidCandidateNum = Integer.parseInt(appNum, 16);
 		Log.d(TAG, "(getAidCandidateList)aidCandidateNum= " + aidCandidateNum);
 		String appList = resultDate.substring(6);
 		String[] appData = appList.split("000A");

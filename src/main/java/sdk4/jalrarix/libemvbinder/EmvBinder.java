@@ -44,10 +44,10 @@ public class EmvBinder {
     /**
      * Null means not connected. It is set in onServiceConnected and cleared in binderDied.
      */
-    private static IBinderPool mBinderPool = null;
+    private static volatile IBinderPool mBinderPool = null;
     private Context mContext;
 
-    private static EmvBinder mInstance;
+    private static volatile EmvBinder mInstance;
 
     protected static IEmvAppListInterface mIEmvAppListInterface;
     protected static ICAPKInterface mICAPKInterface;
@@ -65,8 +65,9 @@ public class EmvBinder {
     protected boolean mBinderConnected = false;
 
     /**
-     * Returns only after onServiceConnected has run or the waiting thread is interrupted, because
-     * connectBinderPoolService blocks on the latch.
+     * Returns only after onServiceConnected has run, the bind is refused or the waiting thread is
+     * interrupted (its interrupt status is kept), because connectBinderPoolService blocks on the
+     * latch.
      */
     private EmvBinder(Context context) {
         mContext = context;
@@ -171,21 +172,28 @@ public class EmvBinder {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             Log.v(TAG, "onServiceDisconnected");
-            boolean get = isServiceWork(mContext, "jalrarix.sdk4.base.service.BinderPoolService");
-            Log.v(TAG, "isServiceWork" + get);
-            if (get) {
-                connectBinderPoolService();
-                Log.v(TAG, "one connectBinderPoolService");
-            } else {
-                try {
-                    Thread.sleep(2000);
-                    connectBinderPoolService();
-                    Log.v(TAG, "two connectBinderPoolService");
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                    Log.v(TAG, "InterruptedException");
+            // Rebinds on a new thread: connectBinderPoolService waits for onServiceConnected, which
+            // is delivered on this (main) thread.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    boolean get = isServiceWork(mContext, "jalrarix.sdk4.base.service.BinderPoolService");
+                    Log.v(TAG, "isServiceWork" + get);
+                    if (get) {
+                        connectBinderPoolService();
+                        Log.v(TAG, "one connectBinderPoolService");
+                    } else {
+                        try {
+                            Thread.sleep(2000);
+                            connectBinderPoolService();
+                            Log.v(TAG, "two connectBinderPoolService");
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                            Log.v(TAG, "InterruptedException");
+                        }
+                    }
                 }
-            }
+            }).start();
         }
     };
 
@@ -209,7 +217,10 @@ public class EmvBinder {
         // Setting the package makes the intent explicit, which bindService requires from Android
         // 5.0 on.
         intent.setPackage("jalrarix.sdk4.emv");
-        mContext.bindService(intent, mBinderPoolConnection, Context.BIND_AUTO_CREATE);
+        if (!mContext.bindService(intent, mBinderPoolConnection, Context.BIND_AUTO_CREATE)) {
+            // No onServiceConnected will come to release the latch.
+            return;
+        }
         // 等待 service 连接完成。
         Log.e(TAG, "mBinderPoolConnection connectBinderPoolService start 1 --->>>");
         try {
@@ -218,6 +229,7 @@ public class EmvBinder {
             Log.e(TAG, "mBinderPoolConnection connectBinderPoolService start 3 --->>>");
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
     }
 

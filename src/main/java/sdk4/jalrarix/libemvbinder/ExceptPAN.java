@@ -8,10 +8,8 @@ import jalrarix.sdk4.emv.IExceptPANInterface;
 
 public class ExceptPAN extends EmvBinder {
 	/**
-	 * The binding runs on a new thread and the constructor returns at once. Until that thread sets
-	 * the proxy, methods use whatever mIExceptPANInterface held before; on first use that is null,
-	 * which gives a NullPointerException. The blocking wait in getInstance stays off the caller's
-	 * thread.
+	 * The binding runs on a new thread, and the constructor returns once that thread has set the
+	 * proxy, as the other wrappers do.
 	 */
 	public ExceptPAN(final Context context) {
 		Thread thread = new Thread(new Runnable() {
@@ -23,6 +21,11 @@ public class ExceptPAN extends EmvBinder {
 			}
 		});
 		thread.start();
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public byte[] toByteArray() throws RemoteException {

@@ -3,11 +3,12 @@ package sdk4.jalrarix.libemvbinder;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 import sdk4.jalrarix.libemvbinder.utils.ByteUtil;
 
@@ -24,14 +25,11 @@ public class EMVCallbackHelperTest {
     }
 
     @Test
-    public void entryCountIsReadAsDecimalText() {
-        StringBuilder hex = new StringBuilder("1E0110");
-        for (int i = 0; i < 10; i++) {
-            hex.append(i == 0 ? "" : "000A").append("41");
-        }
-        assertEquals(10, EMVCallbackHelper.getAidCandidateList(ByteUtil.hexString2Bytes(hex.toString())).length);
-        assertThrows(NumberFormatException.class,
-                () -> EMVCallbackHelper.getAidCandidateList(ByteUtil.hexString2Bytes("1E010A41414141")));
+    public void entryCountIsReadAsHex() {
+        String ten = "1E010A" + String.join("000A", Collections.nCopies(10, "41"));
+        assertEquals(10, EMVCallbackHelper.getAidCandidateListEx(ByteUtil.hexString2Bytes(ten)).getAidStrArray().length);
+        String sixteen = "1E0110" + String.join("000A", Collections.nCopies(16, "41"));
+        assertEquals(16, EMVCallbackHelper.getAidCandidateList(ByteUtil.hexString2Bytes(sixteen)).length);
     }
 
     @Test

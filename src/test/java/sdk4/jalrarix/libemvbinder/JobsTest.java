@@ -93,16 +93,7 @@ public class JobsTest extends ServiceTestBase {
     public void job05_exceptionPanList() throws Exception {
         EmvCore core = new EmvCore(app);
         ExceptPAN pan = new ExceptPAN(app);
-        for (int tries = 0; ; tries++) {
-            // The constructor binds on its own thread.
-            try {
-                pan.setPANASCII("4761739001010010");
-                break;
-            } catch (NullPointerException e) {
-                if (tries == 500) throw e;
-                Thread.sleep(10);
-            }
-        }
+        pan.setPANASCII("4761739001010010");
         pan.setPANSeq("01");
         byte[] ascii = pan.getPANASCII().getBytes();
         core.addExceptPAN(ascii, ascii.length, Integer.parseInt(pan.getPANSeq()));

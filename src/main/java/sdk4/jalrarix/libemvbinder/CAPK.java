@@ -14,14 +14,14 @@ public class CAPK extends EmvBinder {
     
 
     /**
-     * Connects through the base class, then wraps binder index 1 as ICAPKInterface. CAPKRevoke
-     * does the same with index 2.
+     * Connects through the base class, then wraps binder BINDER_CAPK as ICAPKInterface. CAPKRevoke
+     * does the same with BINDER_CAPK_REVOKE.
      */
     public CAPK ( Context context){
         
         super();
-        this.getInstance( context );
-        IBinder binder = this.queryBinder( 1 );
+        getInstance( context );
+        IBinder binder = queryBinder( BINDER_CAPK );
         mICAPKInterface = ICAPKInterface.Stub.asInterface( binder );
     }
 

@@ -15,9 +15,8 @@ public class CAPKRevoke extends EmvBinder {
     
     public CAPKRevoke( Context context ){
         super();
-        this.getInstance( context );
-        // Index 2 selects the revocation interface, where CAPK uses index 1.
-        IBinder binder = this.queryBinder( 2 );
+        getInstance( context );
+        IBinder binder = queryBinder( BINDER_CAPK_REVOKE );
         mICAPKRevokeInterface = ICAPKRevokeInterface.Stub.asInterface( binder );
     }
     

@@ -12,7 +12,7 @@ import jalrarix.sdk4.emv.IEmvAppListInterface;
 public class EmvAppList extends EmvBinder {
 
     /**
-     * Construction does all the binding up front. getInstance(context) runs before queryBinder(0),
+     * Construction does all the binding up front. getInstance(context) runs before queryBinder,
      * and every method below calls through the mIEmvAppListInterface set here without checking it
      * again.
      */
@@ -20,7 +20,7 @@ public class EmvAppList extends EmvBinder {
         getInstance(context);
         // If queryBinder returns null, Stub.asInterface also returns null, and every later call
         // here then fails with NullPointerException instead of RemoteException.
-        IBinder iBinder = queryBinder(0);
+        IBinder iBinder = queryBinder(BINDER_EMV_APP_LIST);
         // Stub.asInterface returns the local object when the binder lives in this process and a
         // proxy otherwise, so the methods below behave the same either way.
         mIEmvAppListInterface = IEmvAppListInterface.Stub.asInterface(iBinder);

@@ -55,8 +55,7 @@ public class EmvCore extends EmvBinder {
 	 */
 	public EmvCore(Context context) {
 		getInstance(context);
-		// binder index of the EMV core service
-		IBinder binder = queryBinder(5);
+		IBinder binder = queryBinder(BINDER_CORE);
 		mIEmvCoreInterface = IEmvCoreInterface.Stub.asInterface(binder);
 	}
 

@@ -16,7 +16,7 @@ public class ExceptPAN extends EmvBinder {
 			@Override
 			public void run() {
 				EmvBinder.getInstance(context);
-				IBinder binder = queryBinder(EmvBinder.BINDER_EXCEPT_PAN);
+				IBinder binder = queryBinder(BINDER_EXCEPT_PAN);
 				mIExceptPANInterface = IExceptPANInterface.Stub.asInterface(binder);
 			}
 		});

@@ -18,7 +18,7 @@ public class PayPassPreProcInterInfo extends EmvBinder{
      */
     public PayPassPreProcInterInfo(Context context) {
         getInstance(context);
-        IBinder iBinder = queryBinder(7);
+        IBinder iBinder = queryBinder(BINDER_MC_PREPROCINTERINFO);
         // Stub.asInterface returns null for a null binder, so a failed query shows up as a
         // NullPointerException on the first method call.
         mIPayPassPreProcInterInfo = IPayPassPreProcInterInfoInterface.Stub.asInterface(iBinder);

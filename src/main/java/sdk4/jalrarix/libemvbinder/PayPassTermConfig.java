@@ -18,7 +18,7 @@ public class PayPassTermConfig extends EmvBinder{
         // asInterface returns null for a null binder, and a local object instead of a proxy when
         // the service runs in the same process. With null, every later call here throws
         // NullPointerException rather than RemoteException.
-        IBinder binder = queryBinder(8);
+        IBinder binder = queryBinder(BINDER_MC_TERMCONFIG);
         payPassTermConfig = IPayPassTermConfigInterface.Stub.asInterface(binder);
     }
 

@@ -157,7 +157,7 @@ public class EMVCallbackHelper {
 		// When both amounts are at most Integer.MAX_VALUE the result is 9 bytes: a 0, then amount
 		// in 1-4 and otherAmount in 5-8. Otherwise it is 11 bytes: a 0, then each value as 5
 		// little-endian bytes at 1-5 and 6-10. Negative values take the 4-byte path.
-		if (amount <= 2147483647 && otherAmount <= 2147483647) {//小于21亿
+		if (amount <= Integer.MAX_VALUE && otherAmount <= Integer.MAX_VALUE) {//小于21亿
 			byteSize = 4;
 			result = new byte[9];
 		} else {

@@ -45,7 +45,7 @@ public class EmvCore extends EmvBinder {
 	
 	/**
 	 * Local failure code returned when a required array is null, without calling the service.
-	 * setWTX returns the same value, -1, for an oversized length.
+	 * setWTX returns it for an oversized length.
 	 */
 	private final static int ERROR = -1;
 
@@ -700,10 +700,10 @@ public class EmvCore extends EmvBinder {
 		indata[0] = 0x01;
 		indata[1] = 0x04;
 		
-		// The length field is a single byte. Any len above 255 returns -1 without calling the
+		// The length field is a single byte. Any len above 255 returns ERROR without calling the
 		// service, so 255 is the largest payload accepted.
 		if(len>0xFF){
-			return -1;//invalid length, one byte for wtxData length
+			return ERROR;//invalid length, one byte for wtxData length
 		}else{
 			indata[2] = (byte)(len & 0xFF);
 		}

@@ -349,10 +349,9 @@ public class DRL {
      */
     private String bcd2String( byte[] bcdNum, int offset, int numlen )
     {
-        int len = numlen;
         StringBuffer sb = new StringBuffer();
         
-        for ( int i = 0; i < len; i++ ) {
+        for ( int i = 0; i < numlen; i++ ) {
             sb.append( Integer.toHexString( ( bcdNum[i + offset] & 0xF0 ) >> 4 ) );
             sb.append( Integer.toHexString( bcdNum[i + offset] & 0x0F ) );
         }

@@ -47,15 +47,11 @@ public class EMVCallbackHelper {
 			Log.e(TAG, "callbackData not valid");
 			return null;
 		}
-		int getDataLen = 0;
-
-		getDataLen = 6;
-		if (callbackData.length < getDataLen) {
+		if (callbackData.length < 6) {
 			Log.e(TAG, "callbackData.length < offset");
 			return null ;
 		}
 		callbackAIDListBean returnBean = new callbackAIDListBean();
-		int aidCandidateNum = 0;
 		String resultDate = ByteUtil.bytes2HexString(callbackData);
 		String dtimeout = resultDate.substring(0, 2);
 		Log.e(TAG, "azTimeOut:" + dtimeout);
@@ -73,7 +69,7 @@ public class EMVCallbackHelper {
 
 		String appNum = resultDate.substring(4, 6);
 		// The count byte is read from its hex pair: 0x0A counts as 10.
-		aidCandidateNum = Integer.parseInt(appNum, 16);
+		int aidCandidateNum = Integer.parseInt(appNum, 16);
 		Log.d(TAG, "(getAidCandidateList)aidCandidateNum= " + aidCandidateNum);
 		String appList = resultDate.substring(6);
 		// split drops trailing empty strings, so a list ending in the separator still yields one
@@ -104,18 +100,13 @@ public class EMVCallbackHelper {
 			Log.e(TAG, "callbackData not valid");
 			return null;
 		}
-		int getDataLen = 0;
-
-		getDataLen = 6;
-		if (callbackData.length < getDataLen) {
+		if (callbackData.length < 6) {
 			Log.e(TAG, "callbackData.length < offset");
 			return null ;
 		}
-		int aidCandidateNum = 0;
 		String resultDate = ByteUtil.bytes2HexString(callbackData);
-		String dtimeout = resultDate.substring(0, 2);
 		String appNum = resultDate.substring(4, 6);
-		aidCandidateNum = Integer.parseInt(appNum, 16);
+		int aidCandidateNum = Integer.parseInt(appNum, 16);
 		Log.d(TAG, "(getAidCandidateList)aidCandidateNum= " + aidCandidateNum);
 		String appList = resultDate.substring(6);
 		String[] appData = appList.split("000A");

@@ -71,8 +71,7 @@ public class EmvCore extends EmvBinder {
 		if (capkdata == null) {
 			return ERROR;
 		}
-		int dataLen = capkdata.length;
-		return mIEmvCoreInterface.addCapk(capkdata, dataLen);
+		return mIEmvCoreInterface.addCapk(capkdata, capkdata.length);
 	}
 
 	/**
@@ -82,8 +81,7 @@ public class EmvCore extends EmvBinder {
 		if (aid == null) {
 			return ERROR;
 		}
-		int dataLen = aid.length;
-		return mIEmvCoreInterface.addAID(aid, dataLen);
+		return mIEmvCoreInterface.addAID(aid, aid.length);
 	}
 
 	public int delAllAID() throws RemoteException {
@@ -100,8 +98,7 @@ public class EmvCore extends EmvBinder {
 	 */
 	public void setParam(byte[] emvParam) throws RemoteException {
 		if (emvParam != null){
-			int len = emvParam.length;
-			mIEmvCoreInterface.setParam(emvParam, len);
+			mIEmvCoreInterface.setParam(emvParam, emvParam.length);
 		}
 	}
 
@@ -122,8 +119,7 @@ public class EmvCore extends EmvBinder {
 		if (data == null) {
 			return ERROR;
 		}
-		int dataLen = data.length;
-		return mIEmvCoreInterface.setTLV(tag, data, dataLen);
+		return mIEmvCoreInterface.setTLV(tag, data, data.length);
 	}
 	
 	public void transInit() throws RemoteException {
@@ -296,8 +292,7 @@ public class EmvCore extends EmvBinder {
 		if (aid == null) {
 			return ERROR;
 		}
-		int dataLen = aid.length;
-		return mIEmvCoreInterface.addAID_MC(aid, dataLen, mcaid);
+		return mIEmvCoreInterface.addAID_MC(aid, aid.length, mcaid);
 	}
 
 	public int KernalInit() throws RemoteException {
@@ -924,7 +919,7 @@ public class EmvCore extends EmvBinder {
 	 * A null context sends an empty package name instead of throwing.
 	 */
 	public void setPackageName(Context context) throws RemoteException{
-		String packageName ="";
+		String packageName;
 		if(context == null){
 			packageName = "";
 		}else{
@@ -1055,10 +1050,10 @@ public class EmvCore extends EmvBinder {
 	 */
 	public int adaConfig(byte adaEnable,byte adaRNIBEnable) throws RemoteException {
 
-		byte[] indata = new byte[]{(byte) 0x01, (byte) 0x60, (byte) 0x01, adaEnable};
+		byte[] indata = new byte[]{0x01, 0x60, 0x01, adaEnable};
 		int ret = mIEmvCoreInterface.setSPParam(indata);
 		if (ret == 0){
-			indata = new byte[]{(byte) 0x01, (byte) 0x61, (byte) 0x01, adaRNIBEnable};
+			indata = new byte[]{0x01, 0x61, 0x01, adaRNIBEnable};
 			ret = mIEmvCoreInterface.setSPParam(indata);
 		}
 		return ret;

@@ -246,9 +246,8 @@ public class PID {
     //@param offset 偏移量
     //@param numlen 有效位数
     private String bcd2String(byte[] bcdNum, int offset, int numlen) {
-        int len = numlen;
         StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < len; i++) {
+        for (int i = 0; i < numlen; i++) {
             // Each byte becomes two lower-case hex digits, high nibble first. For example, {0x01,
             // 0x2A} gives "012a". The result is always 2 * numlen characters.
             sb.append(Integer.toHexString((bcdNum[i + offset] & 0xF0) >> 4));

@@ -103,8 +103,7 @@ public class AmexAID implements Parcelable {
 	{
 		public AmexAID createFromParcel(Parcel source)
 		{
-			AmexAID AmexAID = new AmexAID(source);
-			return AmexAID;
+			return new AmexAID(source);
 		}
 
 		public AmexAID[] newArray(int size)

@@ -49,8 +49,7 @@ public class AmexDRL implements Parcelable
 	{
 		public AmexDRL createFromParcel(Parcel source)
 		{
-			AmexDRL AmexDRL = new AmexDRL(source);
-			return AmexDRL;
+			return new AmexDRL(source);
 		}
 
 		public AmexDRL[] newArray(int size)

@@ -46,8 +46,7 @@ public class AmexExceptPAN implements Parcelable
 	{
 		public AmexExceptPAN createFromParcel(Parcel source)
 		{
-			AmexExceptPAN AmexExceptPAN = new AmexExceptPAN(source);
-			return AmexExceptPAN;
+			return new AmexExceptPAN(source);
 		}
 
 		public AmexExceptPAN[] newArray(int size)

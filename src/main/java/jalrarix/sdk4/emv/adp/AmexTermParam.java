@@ -74,8 +74,7 @@ public class AmexTermParam implements Parcelable
 	{
 		public AmexTermParam createFromParcel(Parcel source)
 		{
-			AmexTermParam termParam = new AmexTermParam(source);
-			return termParam;
+			return new AmexTermParam(source);
 		}
 
 		public AmexTermParam[] newArray(int size)

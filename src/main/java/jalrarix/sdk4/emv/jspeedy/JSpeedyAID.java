@@ -133,9 +133,7 @@ public class JSpeedyAID implements Parcelable{
 	public static final Creator<JSpeedyAID> CREATOR = new Creator<JSpeedyAID>() {
 		@Override
 		public JSpeedyAID createFromParcel(Parcel source) {
-			JSpeedyAID aid = new JSpeedyAID(source);
-		
-			return aid;
+			return new JSpeedyAID(source);
 		}
 
 		@Override

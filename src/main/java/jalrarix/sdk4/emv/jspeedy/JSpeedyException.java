@@ -35,9 +35,7 @@ public class JSpeedyException implements Parcelable{
 	public static final Creator<JSpeedyException> CREATOR = new Creator<JSpeedyException>() {
 		@Override
 		public JSpeedyException createFromParcel(Parcel source) {
-			JSpeedyException aid = new JSpeedyException(source);
-		
-			return aid;
+			return new JSpeedyException(source);
 		}
 
 		@Override

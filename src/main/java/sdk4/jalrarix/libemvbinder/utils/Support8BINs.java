@@ -53,7 +53,6 @@ public class Support8BINs {
 		// Type 0 restores 6 and 4 and ignores both arguments.
 		if (calculateType == 0)
 		{
-			this.calculateType = calculateType;
 			this.firstPANLen = 6;
 			this.lastPANLen = 4;
 			return;
@@ -68,7 +67,7 @@ public class Support8BINs {
 			this.firstPANLen = 10;
 		}
 		else{
-			this.firstPANLen = (byte) firstPANLen;
+			this.firstPANLen = firstPANLen;
 		}
 		
 		
@@ -84,7 +83,7 @@ public class Support8BINs {
 			}
 			else
 			{
-				this.lastPANLen = (byte) lastPANLen;
+				this.lastPANLen = lastPANLen;
 			}
 		}
 	

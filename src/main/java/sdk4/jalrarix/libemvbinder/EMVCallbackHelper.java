@@ -20,10 +20,10 @@ public class EMVCallbackHelper {
 			this.timeout = timeout;
 		}
 		public int getTryCnt() {
-			return TryCnt;
+			return tryCnt;
 		}
 		public void setTryCnt(int tryCnt) {
-			TryCnt = tryCnt;
+			this.tryCnt = tryCnt;
 		}
 		public String[] getAidStrArray() {
 			return aidStrArray;
@@ -32,7 +32,7 @@ public class EMVCallbackHelper {
 			this.aidStrArray = aidStrArray;
 		}
 		private int timeout = 0;
-		private int TryCnt = 0;
+		private int tryCnt = 0;
 		private String[] aidStrArray = null;
 	}
 	
@@ -52,26 +52,26 @@ public class EMVCallbackHelper {
 			return null ;
 		}
 		callbackAIDListBean returnBean = new callbackAIDListBean();
-		String resultDate = ByteUtil.bytes2HexString(callbackData);
-		String dtimeout = resultDate.substring(0, 2);
+		String callbackHex = ByteUtil.bytes2HexString(callbackData);
+		String dtimeout = callbackHex.substring(0, 2);
 		Log.e(TAG, "azTimeOut:" + dtimeout);
 
 		int dTimeOut = ByteUtil.bytes2Int( ByteUtil.hexString2Bytes(dtimeout) );
 		Log.e(TAG, "dTimeOut:" + dTimeOut);
 		returnBean.setTimeout(dTimeOut);
 
-		String azTryCnt = resultDate.substring(2, 4);
+		String azTryCnt = callbackHex.substring(2, 4);
 		Log.e(TAG, "azTryCnt:" + azTryCnt);
 
 		int dTryCnt = ByteUtil.bytes2Int( ByteUtil.hexString2Bytes(azTryCnt) );
 		Log.e(TAG, "dTryCnt:" + dTryCnt);
 		returnBean.setTryCnt(dTryCnt);
 
-		String appNum = resultDate.substring(4, 6);
+		String appNum = callbackHex.substring(4, 6);
 		// The count byte is read from its hex pair: 0x0A counts as 10.
 		int aidCandidateNum = Integer.parseInt(appNum, 16);
 		Log.d(TAG, "(getAidCandidateList)aidCandidateNum= " + aidCandidateNum);
-		String appList = resultDate.substring(6);
+		String appList = callbackHex.substring(6);
 		// split drops trailing empty strings, so a list ending in the separator still yields one
 		// entry per name. An empty tail splits to one empty string, so a count of 0 always returns
 		// null.
@@ -104,11 +104,11 @@ public class EMVCallbackHelper {
 			Log.e(TAG, "callbackData.length < offset");
 			return null ;
 		}
-		String resultDate = ByteUtil.bytes2HexString(callbackData);
-		String appNum = resultDate.substring(4, 6);
+		String callbackHex = ByteUtil.bytes2HexString(callbackData);
+		String appNum = callbackHex.substring(4, 6);
 		int aidCandidateNum = Integer.parseInt(appNum, 16);
 		Log.d(TAG, "(getAidCandidateList)aidCandidateNum= " + aidCandidateNum);
-		String appList = resultDate.substring(6);
+		String appList = callbackHex.substring(6);
 		String[] appData = appList.split("000A");
 		if (appData.length != aidCandidateNum) {
 			Log.e(TAG, "appData.length != aidCandidateNum");

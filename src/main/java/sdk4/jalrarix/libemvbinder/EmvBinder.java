@@ -252,9 +252,9 @@ public class EmvBinder {
     /**
      * Compares full class names exactly. Returns false when nothing is running.
      */
-    public boolean isServiceWork(Context mContext, String serviceName) {
+    public boolean isServiceWork(Context context, String serviceName) {
         boolean isWork = false;
-        ActivityManager myAM = (ActivityManager) mContext
+        ActivityManager myAM = (ActivityManager) context
                 .getSystemService(Context.ACTIVITY_SERVICE);
         // Only the first 40 running services are checked, so a match further down the list is not
         // seen.
@@ -263,8 +263,8 @@ public class EmvBinder {
             return false;
         }
         for (int i = 0; i < myList.size(); i++) {
-            String mName = myList.get(i).service.getClassName();
-            if (mName.equals(serviceName)) {
+            String name = myList.get(i).service.getClassName();
+            if (name.equals(serviceName)) {
                 isWork = true;
                 break;
             }

@@ -115,13 +115,13 @@ public class OnlineResults {
      * One "name = hex" line per field, separated by the platform line separator.
      */
     public String print(){
-        String LineSep = System.getProperty("line.separator");
+        String lineSep = System.getProperty("line.separator");
         StringBuilder ret = new StringBuilder();
-        ret.append("executeResult = "+ getExecuteResult()).append(LineSep);
-        ret.append("authorizationResponseCode = "+ getAuthorizationResponseCode()).append(LineSep);
-        ret.append("authorizationIDResponse = "+ getAuthorizationIDResponse()).append(LineSep);
-        ret.append("authorizationData = "+ getAuthorizationData()).append(LineSep);
-        ret.append("script = "+ getScript()).append(LineSep);
+        ret.append("executeResult = "+ getExecuteResult()).append(lineSep);
+        ret.append("authorizationResponseCode = "+ getAuthorizationResponseCode()).append(lineSep);
+        ret.append("authorizationIDResponse = "+ getAuthorizationIDResponse()).append(lineSep);
+        ret.append("authorizationData = "+ getAuthorizationData()).append(lineSep);
+        ret.append("script = "+ getScript()).append(lineSep);
         return ret.toString();
     }
 }

@@ -21,11 +21,11 @@ import jalrarix.sdk4.emv.rupay.RuPayException;
 import sdk4.jalrarix.libemvbinder.utils.ByteUtil;
 import sdk4.jalrarix.libemvbinder.utils.Support8BINs;
 
-/** One short test a job (../shared/PROJECT.md), through the wrappers as an app calls them. */
-public class JobsTest extends ServiceTestBase {
+/** One short test for each use of the library, through the wrappers as an app calls them. */
+public class LibraryUseTest extends ServiceTestBase {
 
     @Test
-    public void job01_wrappersShareOneBinding() throws Exception {
+    public void wrappersShareOneBinding() throws Exception {
         EmvCore core = new EmvCore(app);
         EmvParam param = new EmvParam(app);
         core.transInit();
@@ -36,7 +36,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job02_aidList() throws Exception {
+    public void aidList() throws Exception {
         EmvCore core = new EmvCore(app);
         EmvAppList aid = new EmvAppList(app);
         aid.setAID("A0000000031010");
@@ -53,7 +53,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job03_caPublicKeys() throws Exception {
+    public void caPublicKeys() throws Exception {
         EmvCore core = new EmvCore(app);
         CAPK capk = new CAPK(app);
         capk.setRID("A000000003");
@@ -73,7 +73,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job04_revokedIssuerCertificates() throws Exception {
+    public void revokedIssuerCertificates() throws Exception {
         EmvCore core = new EmvCore(app);
         CAPKRevoke revoke = new CAPKRevoke(app);
         revoke.setRID("A000000003");
@@ -90,7 +90,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job05_exceptionPanList() throws Exception {
+    public void exceptionPanList() throws Exception {
         EmvCore core = new EmvCore(app);
         ExceptPAN pan = new ExceptPAN(app);
         pan.setPANASCII("4761739001010010");
@@ -104,7 +104,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job06_terminalParametersAndTlv() throws Exception {
+    public void terminalParametersAndTlv() throws Exception {
         EmvCore core = new EmvCore(app);
         EmvParam param = new EmvParam(app);
         param.setTermId("12345678");
@@ -121,7 +121,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job07_payPassSetUp() throws Exception {
+    public void payPassSetUp() throws Exception {
         EmvCore core = new EmvCore(app);
         PayPassTermConfig config = new PayPassTermConfig(app);
         config.setUcMaxNumberTorn("05");
@@ -154,7 +154,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job08_programIdsAndReaderLimits() throws Exception {
+    public void programIdsAndReaderLimits() throws Exception {
         EmvCore core = new EmvCore(app);
         PID pid = new PID();
         pid.setmProID("A0000000031010");
@@ -175,7 +175,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job09_contactTransaction() throws Exception {
+    public void contactTransaction() throws Exception {
         EmvCore core = new EmvCore(app);
         OnlineResults results = new OnlineResults();
         results.setExecuteResult("01");
@@ -194,7 +194,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job10_contactlessTransaction() throws Exception {
+    public void contactlessTransaction() throws Exception {
         EmvCore core = new EmvCore(app);
         OnlineResults results = new OnlineResults();
         results.setExecuteResult("01");
@@ -211,7 +211,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job11_schemeKernels() throws Exception {
+    public void schemeKernels() throws Exception {
         EmvCore core = new EmvCore(app);
         AmexAID amex = new AmexAID();
         DPASCapk dpas = new DPASCapk();
@@ -248,7 +248,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job12_kernelOptionRecords() throws Exception {
+    public void kernelOptionRecords() throws Exception {
         EmvCore core = new EmvCore(app);
         core.setWTX(new byte[]{0x11, 0x22}, 2);
         core.SetInquiry(true);
@@ -266,7 +266,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job13_eightBinPanSupport() throws Exception {
+    public void eightBinPanSupport() throws Exception {
         new EmvCore(app).config8BINsSupport(1, 8, 3);
         assertReceived("IEmvCoreInterface.config8BINsSupport 010803");
         assertEquals(8, Support8BINs.INS().getFirstPANLen());
@@ -274,7 +274,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job14_callbackData() {
+    public void callbackData() {
         byte[] aids = ByteUtil.hexString2Bytes("1E0102" + "56495341" + "000A" + "4D43");
         assertArrayEquals(new String[]{"VISA", "MC"}, EMVCallbackHelper.getAidCandidateList(aids));
         assertArrayEquals(new byte[]{0, 0x39, 0x30, 0, 0, 0, 0, 0, 0},
@@ -282,7 +282,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job15_onlineResultsRecord() {
+    public void onlineResultsRecord() {
         OnlineResults results = new OnlineResults();
         results.setExecuteResult("01");
         results.setAuthorizationResponseCode("3030");
@@ -296,7 +296,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job16_transactionLogAndOtherKernelCalls() throws Exception {
+    public void transactionLogAndOtherKernelCalls() throws Exception {
         EmvCore core = new EmvCore(app);
         core.readLogRecord(1);
         core.getLogItem(0x9F02, buf, len);
@@ -318,7 +318,7 @@ public class JobsTest extends ServiceTestBase {
     }
 
     @Test
-    public void job17_versionLogging() {
+    public void versionLogging() {
         ShadowLog.clear();
         Version.showPackageName(app);
         assertEquals(2, ShadowLog.getLogsForTag(Version.TAG).size());
